@@ -46,7 +46,7 @@ public class ListPanelSample extends ListPanel
 	protected Object editElement(Object object)
 	{
 		Object returnVal = JOptionPane.showInputDialog(null,
-		new StringBuffer().append("Edit \"").append(object).append("\"").toString(),
+		"Edit \"" + object + "\"",
     TITLE +" Edit",
     3);
 		// A cancelled dialog (null) or empty input keeps the original object, so the element stays
