@@ -48,7 +48,7 @@ public class ListPanelSample extends ListPanel
 		Object returnVal = JOptionPane.showInputDialog(null,
 		"Edit \"" + object + "\"",
     TITLE +" Edit",
-    3);
+    JOptionPane.QUESTION_MESSAGE);
 		// A cancelled dialog (null) or empty input keeps the original object, so the element stays
 		// unchanged.
 		return returnVal == null || returnVal.equals("") ?
@@ -66,7 +66,7 @@ public class ListPanelSample extends ListPanel
 		{
 		Object returnVal = JOptionPane.showInputDialog(null,
     "New element",
-		TITLE+" Add",3);
+		TITLE+" Add",JOptionPane.QUESTION_MESSAGE);
 		// Null is returned for both cancel and empty input, so blank strings are never offered as
 		// new elements.
 		return returnVal == null || returnVal.equals("") ?
